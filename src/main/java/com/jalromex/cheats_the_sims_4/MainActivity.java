@@ -429,6 +429,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                         mInterstitialAd.loadAd(adRequest6);
                         break;
                 }
+                selectItem(i);
                 // berguna untuk menutup navigation drawer saat salah satu list diklik
                 DrawerLayout control = (DrawerLayout) findViewById(R.id.navigation_drawer);
                  // GravityCompat.START is the left edge in left-to-right layouts, matching the
