@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -84,8 +85,9 @@ public class AppTest {
     }
 
     private void assertInterstitialsShown(int count) {
-        assertEquals(count, ShadowLog.getLogsForTag("InterstitialAd").size());
-        assertEquals("show " + activity.getString(R.string.inter_alfiler), ShadowLog.getLogsForTag("InterstitialAd").get(count - 1).msg);
+        List<ShadowLog.LogItem> shown = ShadowLog.getLogsForTag("InterstitialAd");
+        assertEquals(count, shown.size());
+        assertEquals("show " + activity.getString(R.string.inter_alfiler), shown.get(count - 1).msg);
     }
 
     @Test
