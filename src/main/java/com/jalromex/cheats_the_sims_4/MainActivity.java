@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                 super.onDrawerOpened(drawerView);
             }
         };
-        mnavigation_drawer_right.setDrawerListener(mnavigation_drawer_toggle);
+        mnavigation_drawer_right.setDrawerListener(mnavigation_drawer_toggle_right);
         mnavigation_drawer_toggle_right.syncState();
 
 

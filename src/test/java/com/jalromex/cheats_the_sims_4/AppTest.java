@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,11 +97,16 @@ public class AppTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         long begun = System.currentTimeMillis();
         ActivityController<Splash_alfiler> splash = Robolectric.buildActivity(Splash_alfiler.class, launch).setup();
+        // A second splash, left (Home) before its interstitial loads, must start no main screen.
+        Robolectric.buildActivity(Splash_alfiler.class, launch).create().start().resume().pause().stop().destroy();
         assertEquals(Splash_alfiler.class.getName(), launch.getComponent().getClassName());
         ViewGroup layout = (ViewGroup) ((ViewGroup) splash.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(context.getString(R.string.app_name), ((TextView) layout.getChildAt(1)).getText().toString());
         shadowOf(getMainLooper()).idle();
-        assertInterstitialsShown(1);
+        assertInterstitialsShown(2);
+        // The interstitial, shown over the splash, pauses and so finishes it; the timer runs on.
+        splash.pause().stop().destroy();
+        assertTrue(splash.get().isFinishing());
         Intent next = null;
         for (int wait = 0; wait < 200 && next == null; wait++) {
             Thread.sleep(100);
@@ -108,8 +114,8 @@ public class AppTest {
         }
         assertTrue(System.currentTimeMillis() - begun >= 12000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        splash.pause();
-        assertTrue(splash.get().isFinishing());
+        Thread.sleep(1000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
