@@ -120,26 +120,26 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null
-        // and the casts and calls that follow fail.
+        // and the calls that follow fail.
         setContentView(R.layout.activity_main);
         //frame layout adalah kontainer atau wadah untuk mengatur isi/posisi inti maka perintah ini harus disertakan
         FragmentManager fragmentManager = getFragmentManager();
         //fragment yang pertama kali ditampilkan ketika perintah apps di klik
         fragmentManager.beginTransaction().replace(R.id.framelayout_alfiler, new alfilerguideapp()).commit();
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate, so each recreation of the activity loads it
         // again.
         adView.loadAd(adRequest);
 
         //Mempersiapkan tampilan untuk Navigation drawer
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);       //ngambil resource file id dari toolbar atau navigation drawer
+        Toolbar toolbar=findViewById(R.id.toolbar);       //ngambil resource file id dari toolbar atau navigation drawer
         // setTitle later reads getSupportActionBar(), which depends on this call having installed
         // the toolbar.
         setSupportActionBar(toolbar);
 
         //kelas ini pertama kali diinisialisasi dan melakukan koneksi dengan komponen drawerlayout
-        mnavigation_drawer=(DrawerLayout)findViewById(R.id.navigation_drawer);
+        mnavigation_drawer=findViewById(R.id.navigation_drawer);
         // The screen starts with both drawers of this DrawerLayout shut.
         mnavigation_drawer.closeDrawers();
 
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
 //------------------------------------------------------------------------------------------------------------------------------------------
 
 
-        mnavigation_drawer_right = (DrawerLayout) findViewById(R.id.navigation_drawer);
+        mnavigation_drawer_right = findViewById(R.id.navigation_drawer);
         mnavigation_drawer_right.closeDrawers();
         ActionBarDrawerToggle mnavigation_drawer_toggle_right = new ActionBarDrawerToggle(this, mnavigation_drawer_right, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             public void onDrawerOpened(View drawerView) {
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
 
         //----------------------------------------------------------------------------------------------------------------------------------------
         //method berikut berguna ketika user mengklik gambar untuk membuka ataupun menutup kembali drawer layout
-        ImageView image = (ImageView) findViewById(R.id.imgleft);
+        ImageView image = findViewById(R.id.imgleft);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
         });
         // buat manggil text dan image dari file java ke listview
         pusat_app ppc2app2 = new pusat_app(MainActivity.this, mediumtext2, smalltext2, featureimage2);
-        L2 = (ListView) findViewById(R.id.listviewid_right);
+        L2 = findViewById(R.id.listviewid_right);
         L2.setAdapter(ppc2app2);
         L2.setOnItemClickListener(this);
 
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                         break;
                 }
                 // berguna untuk menutup navigation drawer saat salah satu list diklik
-                DrawerLayout control = (DrawerLayout) findViewById(R.id.navigation_drawer);
+                DrawerLayout control = findViewById(R.id.navigation_drawer);
                 // The right list's drawer is closed by GravityCompat.END. This is the same edge as
                 // the Gravity.RIGHT used by the image toggles only in left-to-right layouts.
                 control.closeDrawer(GravityCompat.END);
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
 
 
         pusat_app ppc2app = new pusat_app(MainActivity.this, mediumtext, smalltext, featureimage);   //  MainActivity.this ngambil context dari class pusat_app secara detail di file pusat_app.java
-        listview = (ListView) findViewById(R.id.listviewid_left);          //pastikan listviewid sesuai dengan file id listview di file content xml
+        listview = findViewById(R.id.listviewid_left);          //pastikan listviewid sesuai dengan file id listview di file content xml
         listview.setAdapter(ppc2app);
         listview.setOnItemClickListener(this);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -431,13 +431,13 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                 }
                 selectItem(i);
                 // berguna untuk menutup navigation drawer saat salah satu list diklik
-                DrawerLayout control = (DrawerLayout) findViewById(R.id.navigation_drawer);
+                DrawerLayout control = findViewById(R.id.navigation_drawer);
                  // GravityCompat.START is the left edge in left-to-right layouts, matching the
                  // Gravity.LEFT used by the image toggles.
                  control.closeDrawer(GravityCompat.START);
             }
         });
-        ImageView image1 = (ImageView) findViewById(R.id.imgright);
+        ImageView image1 = findViewById(R.id.imgright);
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                 break;
         }
         // berguna untuk menutup navigation drawer saat salah satu list diklik
-        DrawerLayout control = (DrawerLayout) findViewById(R.id.navigation_drawer);
+        DrawerLayout control = findViewById(R.id.navigation_drawer);
         control.closeDrawer(GravityCompat.START);
     }
 

@@ -23,11 +23,11 @@ public class alfilerguideapp extends Fragment {
 
         // The layout must contain both adView and adView2. A missing id returns null, and the
         // loadAd call throws.
-        AdView alfilerbaner2 = (AdView) rootView.findViewById(R.id.adView);
+        AdView alfilerbaner2 = rootView.findViewById(R.id.adView);
         AdRequest aadRequesta = new AdRequest.Builder().build();
         alfilerbaner2.loadAd(aadRequesta);
 
-        AdView alfilerbaner = (AdView) rootView.findViewById(R.id.adView2);
+        AdView alfilerbaner = rootView.findViewById(R.id.adView2);
         AdRequest aadRequestaa = new AdRequest.Builder().build();
         alfilerbaner.loadAd(aadRequestaa);
 

@@ -32,9 +32,9 @@ public class pusat_app extends ArrayAdapter<String> {
         LayoutInflater layoutInflater = context.getLayoutInflater();
         View rowView = layoutInflater.inflate(R.layout.pusat_app, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.alfilermediumtext);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.featureimage);
-        TextView txtTitle2 = (TextView) rowView.findViewById(R.id.alfilersmalltext);
+        TextView txtTitle = rowView.findViewById(R.id.alfilermediumtext);
+        ImageView imageView = rowView.findViewById(R.id.featureimage);
+        TextView txtTitle2 = rowView.findViewById(R.id.alfilersmalltext);
 
         txtTitle.setText(mediumtext[position]);
         // Each entry must be a non-null drawable resource id. A null entry fails when it is
