@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
     private DrawerLayout mnavigation_drawer;
     private DrawerLayout mnavigation_drawer_right;
     FragmentManager fm;
-    ListView L2;
+    ListView listview_right;
     ListView listview;    //deklarasi kelas bernama listview untuk keperluan responsive NavigationDrawer
     InterstitialAd mInterstitialAd;
 
@@ -192,13 +192,13 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
             }
         });
         // buat manggil text dan image dari file java ke listview
-        pusat_app ppc2app2 = new pusat_app(MainActivity.this, mediumtext2, smalltext2, featureimage2);
-        L2 = findViewById(R.id.listviewid_right);
-        L2.setAdapter(ppc2app2);
-        L2.setOnItemClickListener(this);
+        pusat_app adapter_right = new pusat_app(MainActivity.this, mediumtext2, smalltext2, featureimage2);
+        listview_right = findViewById(R.id.listviewid_right);
+        listview_right.setAdapter(adapter_right);
+        listview_right.setOnItemClickListener(this);
 
         //berguna untuk mengetahui item ke-n berapa yang di klik(ditekan)
-        L2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listview_right.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 //switch menunjukan bahwa menu ini berfungsi seperti if else ladder
@@ -326,9 +326,9 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
         });
 
 
-        pusat_app ppc2app = new pusat_app(MainActivity.this, mediumtext, smalltext, featureimage);   //  MainActivity.this ngambil context dari class pusat_app secara detail di file pusat_app.java
+        pusat_app adapter = new pusat_app(MainActivity.this, mediumtext, smalltext, featureimage);   //  MainActivity.this ngambil context dari class pusat_app secara detail di file pusat_app.java
         listview = findViewById(R.id.listviewid_left);          //pastikan listviewid sesuai dengan file id listview di file content xml
-        listview.setAdapter(ppc2app);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(this);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,13 +23,13 @@ public class alfilerguideapp extends Fragment {
 
         // The layout must contain both adView and adView2. A missing id returns null, and the
         // loadAd call throws.
-        AdView alfilerbaner2 = rootView.findViewById(R.id.adView);
-        AdRequest aadRequesta = new AdRequest.Builder().build();
-        alfilerbaner2.loadAd(aadRequesta);
+        AdView alfilerbaner = rootView.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        alfilerbaner.loadAd(adRequest);
 
-        AdView alfilerbaner = rootView.findViewById(R.id.adView2);
-        AdRequest aadRequestaa = new AdRequest.Builder().build();
-        alfilerbaner.loadAd(aadRequestaa);
+        AdView alfilerbaner2 = rootView.findViewById(R.id.adView2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        alfilerbaner2.loadAd(adRequest2);
 
 
         return rootView;

@@ -16,14 +16,14 @@ public class pusat_app extends ArrayAdapter<String> {
 
 
     public pusat_app(Activity context,
-                     String[] mediumtextParam, String[] smalltextParam, Integer[] featureimagepParam) {
+                     String[] mediumtextParam, String[] smalltextParam, Integer[] featureimageParam) {
         // Only mediumtextParam goes to the adapter, so the row count is its length. smalltext and
         // featureimage need at least that many entries.
         super(context, R.layout.pusat_app, mediumtextParam);
         this.context = context;
         mediumtext = mediumtextParam;
         smalltext = smalltextParam;
-        featureimage = featureimagepParam;
+        featureimage = featureimageParam;
     }
 
 
