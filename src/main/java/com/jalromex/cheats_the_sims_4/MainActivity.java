@@ -123,9 +123,8 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
         // and the calls that follow fail.
         setContentView(R.layout.activity_main);
         //frame layout adalah kontainer atau wadah untuk mengatur isi/posisi inti maka perintah ini harus disertakan
-        FragmentManager fragmentManager = getFragmentManager();
         //fragment yang pertama kali ditampilkan ketika perintah apps di klik
-        fragmentManager.beginTransaction().replace(R.id.framelayout_alfiler, new alfilerguideapp()).commit();
+        getFragmentManager().beginTransaction().replace(R.id.framelayout_alfiler, new alfilerguideapp()).commit();
         AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate, so each recreation of the activity loads it
@@ -208,8 +207,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                     // tipsalfiler8 and position 3 opens tipsalfiler11. A position without a case
                     // only closes the drawer.
                     case 0:
-                        FragmentManager fragmentManager = getFragmentManager();
-                        fragmentManager.beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler8()).commit();
+                        getFragmentManager().beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler8()).commit();
                         // Each click builds a fresh InterstitialAd in the shared field. The
                         // listener shows it as soon as loading finishes, which can be after the
                         // new fragment is already on screen. If loading fails, no ad appears and
@@ -341,8 +339,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
                     // tipsalfiler1 and position 6 opens tipsalfiler7. A position without a case
                     // only closes the drawer.
                     case 0:
-                        FragmentManager fragmentManager = getFragmentManager();
-                        fragmentManager.beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler1()).commit();
+                        getFragmentManager().beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler1()).commit();
                         mInterstitialAd = new InterstitialAd(MainActivity.this);
                         mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter_alfiler));
                         AdRequest adRequest = new AdRequest.Builder().build();
@@ -498,8 +495,7 @@ public class MainActivity extends AppCompatActivity implements  ListView.OnItemC
             // Same mapping as the left list's listener: position i opens tipsalfiler(i + 1), then
             // the left drawer closes.
             case 0:
-                FragmentManager fragmentManager = getFragmentManager();
-                fragmentManager.beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler1()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.framelayout_alfiler, new tipsalfiler1()).commit();
                 mInterstitialAd = new InterstitialAd(MainActivity.this);
                 mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter_alfiler));
                 AdRequest adRequest = new AdRequest.Builder().build();

@@ -1,6 +1,7 @@
 package com.jalromex.cheats_the_sims_4;
 
 import android.app.Fragment;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-@RequiresApi(api = 11)
+@RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
 public class alfilerguideapp extends Fragment {
 
     @Override
